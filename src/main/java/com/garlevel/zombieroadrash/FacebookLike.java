@@ -1,0 +1,55 @@
+package com.garlevel.zombieroadrash;
+
+import f.o_2;
+
+import javax.microedition.io.ConnectionNotFoundException;
+
+public final class FacebookLike {
+
+    public static f.j_2 menu;
+    public static int likeCount;
+
+    public static void init() {
+        l_2.t.c();
+        l_2.u.c();
+        l_2.v_5.c();
+        l_2.w.c();
+        // Slots 0 to 3 take t, u, v_5 and w in that order.
+        o_2.a().a(0, l_2.t.b());
+        o_2.a().a(1, l_2.u.b());
+        o_2.a().a(2, l_2.v_5.b());
+        o_2.a().a(3, l_2.w.b());
+
+        try {
+            // If the load throws, menu keeps its earlier value, which is null on the first call,
+            // and the next line then throws.
+            menu = f.a_2.a(e.g_2.a("/facebook.menuex"), 240, 320, l_2.d, l_2.c, false);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+      
+        menu.a(new f_2());
+        c_2.a().b(19);
+    }
+
+    public static void like() {
+        // likeCount is set to 20 whatever its prior value. It is saved under "liked" as decimal
+        // text, so 20 is stored as "20".
+        likeCount = 20;
+        com.garlevel.util.c_2.a("liked", Integer.toString(likeCount).getBytes());
+        try {
+            ZombieRoadrashMidlet.getInstance().platformRequest("http://m.facebook.com/example-studio");
+        } catch (ConnectionNotFoundException ex) {
+            ex.printStackTrace();
+        }
+        // Ends through destroyApp, which saves state and runs the end flow.
+        ZombieRoadrashMidlet.getInstance().destroyApp(true);
+    }
+
+    public static void liked() {
+        // Adds one and stores the count as text, so 20 becomes "21".
+        likeCount++;
+        com.garlevel.util.c_2.a("liked", (likeCount + "").getBytes());
+        ZombieRoadrashMidlet.getInstance().destroyApp(true);
+    }
+}
