@@ -10,15 +10,15 @@ public final class FacebookLike {
     public static int likeCount;
 
     public static void init() {
-        l_2.t.c();
-        l_2.u.c();
-        l_2.v_5.c();
-        l_2.w.c();
+        l_2.t.load();
+        l_2.u.load();
+        l_2.v_5.load();
+        l_2.w.load();
         // Slots 0 to 3 take t, u, v_5 and w in that order.
-        o_2.a().a(0, l_2.t.b());
-        o_2.a().a(1, l_2.u.b());
-        o_2.a().a(2, l_2.v_5.b());
-        o_2.a().a(3, l_2.w.b());
+        o_2.a().a(0, l_2.t.getImage());
+        o_2.a().a(1, l_2.u.getImage());
+        o_2.a().a(2, l_2.v_5.getImage());
+        o_2.a().a(3, l_2.w.getImage());
 
         try {
             // If the load throws, menu keeps its earlier value, which is null on the first call,

@@ -22,6 +22,9 @@ final class MenuListener implements f.l_2 {
 
 
                     break;
+                case 2:
+                    FacebookLike.init();
+                    break;
                
             }
            

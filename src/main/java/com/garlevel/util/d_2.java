@@ -1,0 +1,50 @@
+package com.garlevel.util;
+
+import java.util.Hashtable;
+
+import javax.microedition.lcdui.Image;
+
+/**
+ * The loaded images, kept by name.
+ */
+public final class d_2 {
+
+    private static d_2 instance;
+    private Hashtable images = new Hashtable();
+
+    public static d_2 a() {
+        if (instance == null) {
+            instance = new d_2();
+        }
+        return instance;
+    }
+
+    /** Keeps the image under the name; null drops it. */
+    public final void a(String name, Image image) {
+        if (image == null) {
+            images.remove(name);
+        } else {
+            images.put(name, image);
+        }
+    }
+
+    public final Image b(String name) {
+        return (Image) images.get(name);
+    }
+
+    /** Loads the resource image name at width x height; -1 keeps its own size on that side. */
+    public static Image a(String name, int width, int height) throws java.io.IOException {
+        Image image = Image.createImage(name);
+        int w = image.getWidth();
+        int h = image.getHeight();
+        width = width == -1 ? w : width;
+        height = height == -1 ? h : height;
+        int[] pixels = new int[w * h];
+        image.getRGB(pixels, 0, w, 0, 0, w, h);
+        int[] scaled = new int[width * height];
+        for (int i = 0; i < scaled.length; i++) {
+            scaled[i] = pixels[(i / width * h / height) * w + i % width * w / width];
+        }
+        return Image.createRGBImage(scaled, width, height, true);
+    }
+}

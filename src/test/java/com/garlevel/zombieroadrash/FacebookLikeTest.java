@@ -1,0 +1,38 @@
+package com.garlevel.zombieroadrash;
+
+import static org.junit.Assert.*;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.rms.RecordStore;
+
+import com.garlevel.Emulator;
+
+import org.junit.Test;
+import org.microemu.MIDletBridge;
+
+public class FacebookLikeTest {
+
+    /** The one record of the store name, as text. */
+    static String record(String name) throws Exception {
+        RecordStore store = RecordStore.openRecordStore(name, false);
+        assertEquals(1, store.getNumRecords());
+        return new String(store.enumerateRecords(null, null, false).nextRecord());
+    }
+
+    @Test
+    public void exitOpensTheFacebookScreenWhereLikeSavesTwentyAndEndsTheGame() throws Exception {
+        Emulator.start(ZombieRoadrashMidlet.class);
+        ZombieRoadrashMidlet game = ZombieRoadrashMidlet.getInstance();
+        l_2.e = 7;
+        GameTest.choose(1);
+        assertEquals(19, c_2.a().state);
+        assertSame(l_2.t.getImage(), f.o_2.a().b(0));
+        assertSame(l_2.w.getImage(), f.o_2.a().b(3));
+        assertEquals("Exit", f.a_2.a(FacebookLike.menu, 2).b());
+        GameTest.key(Canvas.FIRE);
+        assertEquals("20", record("liked"));
+        assertEquals("7", record(c_2.b_3));
+        assertEquals("0", record(c_2.c));
+        assertNotSame(game, MIDletBridge.getCurrentMIDlet());
+    }
+}
