@@ -20,7 +20,7 @@ public class FacebookLikeTest {
     }
 
     @Test
-    public void exitOpensTheFacebookScreenWhereLikeSavesTwentyAndEndsTheGame() throws Exception {
+    public void likeSavesTwentyAndEndsTheGameThenExitSavesTheCountPlusOne() throws Exception {
         Emulator.start(ZombieRoadrashMidlet.class);
         ZombieRoadrashMidlet game = ZombieRoadrashMidlet.getInstance();
         l_2.e = 7;
@@ -34,5 +34,13 @@ public class FacebookLikeTest {
         assertEquals("7", record(c_2.b_3));
         assertEquals("0", record(c_2.c));
         assertNotSame(game, MIDletBridge.getCurrentMIDlet());
+
+        // The end flow runs once per VM; a later exit saves again, in place of the first records.
+        l_2.b_3 = 4;
+        GameTest.choose(1);
+        GameTest.key(Canvas.DOWN);
+        GameTest.key(Canvas.FIRE);
+        assertEquals("21", record("liked"));
+        assertEquals("4", record(c_2.c));
     }
 }
