@@ -3,7 +3,7 @@ package com.garlevel.util;
 import javax.microedition.lcdui.Image;
 
 /**
- * Looks up an image by name through d_2.a(), and loads it on first access with a size chosen by
+ * Looks up an image by name through ImageCache, and loads it on first access with a size chosen by
  * mode.
  */
 public final class CachedImage {
@@ -16,18 +16,18 @@ public final class CachedImage {
    }
 
    public final void clear() {
-      d_2.a().a(this.name, null);
+      ImageCache.getInstance().put(this.name, null);
    }
 
    /**
     * If load fails or stores nothing, this still returns null.
     */
    public final Image getImage() {
-      if(d_2.a().b(this.name) == null) {
+      if(ImageCache.getInstance().get(this.name) == null) {
          this.load();
       }
 
-      return d_2.a().b(this.name);
+      return ImageCache.getInstance().get(this.name);
    }
 
    public final void load() {
@@ -36,16 +36,16 @@ public final class CachedImage {
          // mode 3 passes both. Any other mode loads nothing.
          switch(this.mode) {
          case 0:
-            d_2.a().a(this.name, d_2.a(this.name, -1, -1));
+            ImageCache.getInstance().put(this.name, ImageCache.load(this.name, -1, -1));
             break;
          case 1:
-            d_2.a().a(this.name, d_2.a(this.name, 320, -1));
+            ImageCache.getInstance().put(this.name, ImageCache.load(this.name, 320, -1));
             break;
          case 2:
-            d_2.a().a(this.name, d_2.a(this.name, -1, 240));
+            ImageCache.getInstance().put(this.name, ImageCache.load(this.name, -1, 240));
             break;
          case 3:
-            d_2.a().a(this.name, d_2.a(this.name, 320, 240));
+            ImageCache.getInstance().put(this.name, ImageCache.load(this.name, 320, 240));
          }
       } catch (Exception e) {
          e.printStackTrace();

@@ -36,7 +36,7 @@ public final class FacebookLike {
         // likeCount is set to 20 whatever its prior value. It is saved under "liked" as decimal
         // text, so 20 is stored as "20".
         likeCount = 20;
-        com.garlevel.util.c_2.a("liked", Integer.toString(likeCount).getBytes());
+        com.garlevel.util.Records.save("liked", Integer.toString(likeCount).getBytes());
         try {
             ZombieRoadrashMidlet.getInstance().platformRequest("http://m.facebook.com/example-studio");
         } catch (ConnectionNotFoundException ex) {
@@ -49,7 +49,7 @@ public final class FacebookLike {
     public static void liked() {
         // Adds one and stores the count as text, so 20 becomes "21".
         likeCount++;
-        com.garlevel.util.c_2.a("liked", (likeCount + "").getBytes());
+        com.garlevel.util.Records.save("liked", (likeCount + "").getBytes());
         ZombieRoadrashMidlet.getInstance().destroyApp(true);
     }
 }

@@ -5,10 +5,10 @@ import javax.microedition.rms.RecordStore;
 /**
  * Saves data as the one record of a record store.
  */
-public final class c_2 {
+public final class Records {
 
     /** Creates the store name when absent; a later save replaces the record. */
-    public static void a(String name, byte[] data) {
+    public static void save(String name, byte[] data) {
         try {
             RecordStore store = RecordStore.openRecordStore(name, true);
             if (store.getNumRecords() == 0) {

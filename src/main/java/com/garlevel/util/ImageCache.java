@@ -7,20 +7,20 @@ import javax.microedition.lcdui.Image;
 /**
  * The loaded images, kept by name.
  */
-public final class d_2 {
+public final class ImageCache {
 
-    private static d_2 instance;
+    private static ImageCache instance;
     private Hashtable images = new Hashtable();
 
-    public static d_2 a() {
+    public static ImageCache getInstance() {
         if (instance == null) {
-            instance = new d_2();
+            instance = new ImageCache();
         }
         return instance;
     }
 
     /** Keeps the image under the name; null drops it. */
-    public final void a(String name, Image image) {
+    public final void put(String name, Image image) {
         if (image == null) {
             images.remove(name);
         } else {
@@ -28,12 +28,12 @@ public final class d_2 {
         }
     }
 
-    public final Image b(String name) {
+    public final Image get(String name) {
         return (Image) images.get(name);
     }
 
     /** Loads the resource image name at width x height; -1 keeps its own size on that side. */
-    public static Image a(String name, int width, int height) throws java.io.IOException {
+    public static Image load(String name, int width, int height) throws java.io.IOException {
         Image image = Image.createImage(name);
         int w = image.getWidth();
         int h = image.getHeight();

@@ -6,9 +6,9 @@ import javax.microedition.midlet.MIDlet;
 /**
  * Gives the game canvas the whole screen.
  */
-public final class a_2 {
+public final class Screen {
 
-    public static void a(Canvas canvas, MIDlet midlet) {
+    public static void setFullScreen(Canvas canvas, MIDlet midlet) {
         canvas.setFullScreenMode(true);
     }
 }
