@@ -1,12 +1,12 @@
 package com.garlevel.zombieroadrash;
 
-import f.o_2;
+import f.ImageSlots;
 
 import javax.microedition.io.ConnectionNotFoundException;
 
 public final class FacebookLike {
 
-    public static f.j_2 menu;
+    public static f.Menu menu;
     public static int likeCount;
 
     public static void init() {
@@ -15,20 +15,20 @@ public final class FacebookLike {
         l_2.v_5.load();
         l_2.w.load();
         // Slots 0 to 3 take t, u, v_5 and w in that order.
-        o_2.a().a(0, l_2.t.getImage());
-        o_2.a().a(1, l_2.u.getImage());
-        o_2.a().a(2, l_2.v_5.getImage());
-        o_2.a().a(3, l_2.w.getImage());
+        ImageSlots.getInstance().set(0, l_2.t.getImage());
+        ImageSlots.getInstance().set(1, l_2.u.getImage());
+        ImageSlots.getInstance().set(2, l_2.v_5.getImage());
+        ImageSlots.getInstance().set(3, l_2.w.getImage());
 
         try {
             // If the load throws, menu keeps its earlier value, which is null on the first call,
             // and the next line then throws.
-            menu = f.a_2.a(e.g_2.a("/facebook.menuex"), 240, 320, l_2.d, l_2.c, false);
+            menu = f.MenuItem.read(e.Resources.open("/facebook.menuex"), 240, 320, l_2.d, l_2.c, false);
         } catch (Exception e) {
             e.printStackTrace();
         }
       
-        menu.a(new f_2());
+        menu.setListener(new f_2());
         c_2.a().b(19);
     }
 

@@ -1,9 +1,9 @@
 package com.garlevel.zombieroadrash;
 
 /**
- * Dispatches menu events on the event type a() and the item id J(). Ids not listed are ignored.
+ * Dispatches menu events on the event type and the item id. Ids not listed are ignored.
  */
-final class MenuListener implements f.l_2 {
+final class MenuListener implements f.Listener {
 
 	private final c_2 canvas;
 
@@ -11,10 +11,10 @@ final class MenuListener implements f.l_2 {
         this.canvas = canvas;
     }
 
-    public final void a(f.k_2 kMenuEvent) {
+    public final void menuAction(f.MenuEvent menuEvent) {
 
-        if (kMenuEvent.a() == 0) {
-            switch (kMenuEvent.b().J()) {
+        if (menuEvent.getType() == 0) {
+            switch (menuEvent.getItem().getId()) {
                 case 1:
                     m.b_2.c().a(3);
                     canvas.b(3);
@@ -28,8 +28,8 @@ final class MenuListener implements f.l_2 {
                
             }
            
-        } else if (kMenuEvent.a() == 4) {
-            switch (kMenuEvent.b().J()) {
+        } else if (menuEvent.getType() == 4) {
+            switch (menuEvent.getItem().getId()) {
               case 3:
                             canvas.b(21);
                             // Resets canvas.d to 0 before canvas.d() is called.
@@ -38,7 +38,7 @@ final class MenuListener implements f.l_2 {
                             break;
                      case 4:
                          m.b_2.c().a();
-                        ((j.b_2) f.a_2.a(c_2.a(canvas), 4)).a_(!m.b_2.c().d());
+                        ((j.Checkbox) f.MenuItem.find(c_2.a(canvas), 4)).setChecked(!m.b_2.c().d());
                         break;
                     case 5:
                         canvas.b(14);

@@ -16,15 +16,15 @@ public final class c_2 extends Canvas {
     private static c_2 instance;
     public int d;
     int state;
-    private f.j_2 menu;
+    private f.Menu menu;
 
     private c_2() {
         try {
-            menu = f.a_2.a(e.g_2.a("/main.menuex"), 240, 320, l_2.d, l_2.c, false);
+            menu = f.MenuItem.read(e.Resources.open("/main.menuex"), 240, 320, l_2.d, l_2.c, false);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        menu.a(new MenuListener(this));
+        menu.setListener(new MenuListener(this));
     }
 
     public static c_2 a() {
@@ -34,7 +34,7 @@ public final class c_2 extends Canvas {
         return instance;
     }
 
-    static f.j_2 a(c_2 canvas) {
+    static f.Menu a(c_2 canvas) {
         return canvas.menu;
     }
 
@@ -46,7 +46,7 @@ public final class c_2 extends Canvas {
         repaint();
     }
 
-    private f.j_2 e() {
+    private f.Menu e() {
         return state == 0 ? menu : state == 19 ? FacebookLike.menu : null;
     }
 
@@ -54,13 +54,13 @@ public final class c_2 extends Canvas {
         g.setColor(0xFFFFFF);
         g.fillRect(0, 0, getWidth(), getHeight());
         if (e() != null) {
-            e().a(g);
+            e().paint(g);
         }
     }
 
     protected void keyPressed(int keyCode) {
         if (e() != null) {
-            e().a(getGameAction(keyCode));
+            e().handle(getGameAction(keyCode));
             repaint();
         }
     }

@@ -3,10 +3,10 @@ package com.garlevel.zombieroadrash;
 /**
  * The Facebook screen's listener: item 1 Like, item 2 Exit.
  */
-final class f_2 implements f.l_2 {
+final class f_2 implements f.Listener {
 
-    public final void a(f.k_2 event) {
-        switch (event.b().J()) {
+    public final void menuAction(f.MenuEvent event) {
+        switch (event.getItem().getId()) {
             case 1:
                 FacebookLike.like();
                 break;

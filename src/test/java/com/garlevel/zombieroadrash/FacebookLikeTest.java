@@ -26,9 +26,9 @@ public class FacebookLikeTest {
         l_2.e = 7;
         GameTest.choose(1);
         assertEquals(19, c_2.a().state);
-        assertSame(l_2.t.getImage(), f.o_2.a().b(0));
-        assertSame(l_2.w.getImage(), f.o_2.a().b(3));
-        assertEquals("Exit", f.a_2.a(FacebookLike.menu, 2).b());
+        assertSame(l_2.t.getImage(), f.ImageSlots.getInstance().get(0));
+        assertSame(l_2.w.getImage(), f.ImageSlots.getInstance().get(3));
+        assertEquals("Exit", f.MenuItem.find(FacebookLike.menu, 2).getLabel());
         GameTest.key(Canvas.FIRE);
         assertEquals("20", record("liked"));
         assertEquals("7", record(c_2.b_3));

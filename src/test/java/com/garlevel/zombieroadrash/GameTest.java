@@ -52,12 +52,12 @@ public class GameTest {
 
     @Test
     public void muteSwitchesTheSoundAndItsMark() {
-        f.a_2 mute = f.a_2.a(c_2.a(c_2.a()), 4);
+        f.MenuItem mute = f.MenuItem.find(c_2.a(c_2.a()), 4);
         choose(3);
         assertFalse(m.b_2.c().d());
-        assertEquals("[x] Mute", mute.b());
+        assertEquals("[x] Mute", mute.getLabel());
         key(Canvas.FIRE);
         assertTrue(m.b_2.c().d());
-        assertEquals("[ ] Mute", mute.b());
+        assertEquals("[ ] Mute", mute.getLabel());
     }
 }

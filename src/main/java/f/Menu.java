@@ -9,40 +9,40 @@ import javax.microedition.lcdui.Graphics;
 /**
  * A menu: its items one under another, centred in width x height, one of them focused.
  */
-public final class j_2 {
+public final class Menu {
 
     Vector items = new Vector();
     private int focus;
-    private l_2 listener;
+    private Listener listener;
     private int width;
     private int height;
     private Font[] fonts;
     private boolean wrap;
 
-    j_2(int width, int height, Font font, Font focusedFont, boolean wrap) {
+    Menu(int width, int height, Font font, Font focusedFont, boolean wrap) {
         this.width = width;
         this.height = height;
         this.fonts = new Font[] {font, focusedFont};
         this.wrap = wrap;
     }
 
-    public final void a(l_2 listener) {
+    public final void setListener(Listener listener) {
         this.listener = listener;
     }
 
-    private a_2 b(int i) {
-        return (a_2) items.elementAt(i);
+    private MenuItem itemAt(int i) {
+        return (MenuItem) items.elementAt(i);
     }
 
-    public final void a(Graphics g) {
+    public final void paint(Graphics g) {
         int y = height;
         for (int i = 0; i < items.size(); i++) {
-            y -= b(i).a(i == focus, fonts[i == focus ? 1 : 0]);
+            y -= itemAt(i).getHeight(i == focus, fonts[i == focus ? 1 : 0]);
         }
         y /= 2;
         for (int i = 0; i < items.size(); i++) {
-            b(i).a(g, width / 2, y, i == focus, fonts[i == focus ? 1 : 0]);
-            y += b(i).a(i == focus, fonts[i == focus ? 1 : 0]);
+            itemAt(i).paint(g, width / 2, y, i == focus, fonts[i == focus ? 1 : 0]);
+            y += itemAt(i).getHeight(i == focus, fonts[i == focus ? 1 : 0]);
         }
     }
 
@@ -50,14 +50,14 @@ public final class j_2 {
      * UP and DOWN move the focus, round the ends when wrap is set; FIRE sends the focused item's
      * event to the listener.
      */
-    public final void a(int action) {
+    public final void handle(int action) {
         int last = items.size() - 1;
         if (action == Canvas.UP) {
             focus = focus > 0 ? focus - 1 : (wrap ? last : 0);
         } else if (action == Canvas.DOWN) {
             focus = focus < last ? focus + 1 : (wrap ? 0 : last);
         } else if (action == Canvas.FIRE && listener != null) {
-            listener.a(new k_2(b(focus).event, b(focus)));
+            listener.menuAction(new MenuEvent(itemAt(focus).event, itemAt(focus)));
         }
     }
 }

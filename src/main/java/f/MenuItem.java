@@ -11,49 +11,49 @@ import javax.microedition.lcdui.Image;
  * A menu item, and the reader of .menuex files: an item a line, "id event kind image focusedImage
  * label", kind 0 an item and 1 a checkbox, -1 for no image.
  */
-public class a_2 {
+public class MenuItem {
 
     private int id;
     int event;
     private int[] images;
     private String label;
 
-    public a_2(int id, int event, int image, int focusedImage, String label) {
+    public MenuItem(int id, int event, int image, int focusedImage, String label) {
         this.id = id;
         this.event = event;
         this.images = new int[] {image, focusedImage};
         this.label = label;
     }
 
-    public final int J() {
+    public final int getId() {
         return id;
     }
 
     /** The text drawn for this item. */
-    public String b() {
+    public String getLabel() {
         return label;
     }
 
-    final int a(boolean focused, Font font) {
-        Image img = o_2.a().b(images[focused ? 1 : 0]);
+    final int getHeight(boolean focused, Font font) {
+        Image img = ImageSlots.getInstance().get(images[focused ? 1 : 0]);
         return Math.max(img == null ? 0 : img.getHeight(), font.getHeight());
     }
 
     /** Draws the image, with the label over it, centred on x from y down. */
-    final void a(Graphics g, int x, int y, boolean focused, Font font) {
-        Image img = o_2.a().b(images[focused ? 1 : 0]);
-        int middle = y + a(focused, font) / 2;
+    final void paint(Graphics g, int x, int y, boolean focused, Font font) {
+        Image img = ImageSlots.getInstance().get(images[focused ? 1 : 0]);
+        int middle = y + getHeight(focused, font) / 2;
         if (img != null) {
             g.drawImage(img, x, middle, Graphics.HCENTER | Graphics.VCENTER);
         }
         g.setColor(0);
         g.setFont(font);
-        g.drawString(b(), x, middle - font.getHeight() / 2, Graphics.HCENTER | Graphics.TOP);
+        g.drawString(getLabel(), x, middle - font.getHeight() / 2, Graphics.HCENTER | Graphics.TOP);
     }
 
-    public static j_2 a(InputStream in, int width, int height, Font font, Font focusedFont, boolean wrap)
+    public static Menu read(InputStream in, int width, int height, Font font, Font focusedFont, boolean wrap)
             throws IOException {
-        j_2 menu = new j_2(width, height, font, focusedFont, wrap);
+        Menu menu = new Menu(width, height, font, focusedFont, wrap);
         StringBuffer line = new StringBuffer();
         for (int c = 0; c != -1;) {
             c = in.read();
@@ -72,18 +72,18 @@ public class a_2 {
                     start = end + 1;
                 }
                 String label = text.substring(start);
-                menu.items.addElement(v[2] == 1 ? new j.b_2(v[0], v[1], v[3], v[4], label)
-                        : new a_2(v[0], v[1], v[3], v[4], label));
+                menu.items.addElement(v[2] == 1 ? new j.Checkbox(v[0], v[1], v[3], v[4], label)
+                        : new MenuItem(v[0], v[1], v[3], v[4], label));
             }
         }
         in.close();
         return menu;
     }
 
-    public static a_2 a(j_2 menu, int id) {
+    public static MenuItem find(Menu menu, int id) {
         for (int i = 0; i < menu.items.size(); i++) {
-            if (((a_2) menu.items.elementAt(i)).id == id) {
-                return (a_2) menu.items.elementAt(i);
+            if (((MenuItem) menu.items.elementAt(i)).id == id) {
+                return (MenuItem) menu.items.elementAt(i);
             }
         }
         return null;

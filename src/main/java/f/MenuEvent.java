@@ -3,21 +3,21 @@ package f;
 /**
  * A menu event: its type and the item it came from.
  */
-public final class k_2 {
+public final class MenuEvent {
 
     private int type;
-    private a_2 item;
+    private MenuItem item;
 
-    public k_2(int type, a_2 item) {
+    public MenuEvent(int type, MenuItem item) {
         this.type = type;
         this.item = item;
     }
 
-    public final int a() {
+    public final int getType() {
         return type;
     }
 
-    public final a_2 b() {
+    public final MenuItem getItem() {
         return item;
     }
 }

@@ -7,23 +7,23 @@ import javax.microedition.lcdui.Image;
 /**
  * The image slots that menus draw from.
  */
-public final class o_2 {
+public final class ImageSlots {
 
-    private static o_2 instance;
+    private static ImageSlots instance;
     private Hashtable images = new Hashtable();
 
-    public static o_2 a() {
+    public static ImageSlots getInstance() {
         if (instance == null) {
-            instance = new o_2();
+            instance = new ImageSlots();
         }
         return instance;
     }
 
-    public final void a(int slot, Image image) {
+    public final void set(int slot, Image image) {
         images.put(new Integer(slot), image);
     }
 
-    public final Image b(int slot) {
+    public final Image get(int slot) {
         return (Image) images.get(new Integer(slot));
     }
 }
