@@ -16,7 +16,7 @@ final class MenuListener implements f.Listener {
         if (menuEvent.getType() == 0) {
             switch (menuEvent.getItem().getId()) {
                 case 1:
-                    m.b_2.c().a(3);
+                    m.Sound.getInstance().play(3);
                     canvas.b(3);
                     canvas.d();
 
@@ -37,8 +37,8 @@ final class MenuListener implements f.Listener {
                             canvas.d();
                             break;
                      case 4:
-                         m.b_2.c().a();
-                        ((j.Checkbox) f.MenuItem.find(c_2.a(canvas), 4)).setChecked(!m.b_2.c().d());
+                         m.Sound.getInstance().toggle();
+                        ((j.Checkbox) f.MenuItem.find(c_2.a(canvas), 4)).setChecked(!m.Sound.getInstance().isOn());
                         break;
                     case 5:
                         canvas.b(14);

@@ -54,10 +54,10 @@ public class GameTest {
     public void muteSwitchesTheSoundAndItsMark() {
         f.MenuItem mute = f.MenuItem.find(c_2.a(c_2.a()), 4);
         choose(3);
-        assertFalse(m.b_2.c().d());
+        assertFalse(m.Sound.getInstance().isOn());
         assertEquals("[x] Mute", mute.getLabel());
         key(Canvas.FIRE);
-        assertTrue(m.b_2.c().d());
+        assertTrue(m.Sound.getInstance().isOn());
         assertEquals("[ ] Mute", mute.getLabel());
     }
 }

@@ -5,28 +5,28 @@ import javax.microedition.media.Manager;
 /**
  * The game's sound, on at the start.
  */
-public final class b_2 {
+public final class Sound {
 
-    private static b_2 instance;
+    private static Sound instance;
     private boolean on = true;
 
-    public static b_2 c() {
+    public static Sound getInstance() {
         if (instance == null) {
-            instance = new b_2();
+            instance = new Sound();
         }
         return instance;
     }
 
-    public final boolean d() {
+    public final boolean isOn() {
         return on;
     }
 
-    public final void a() {
+    public final void toggle() {
         on = !on;
     }
 
     /** Plays sound n as a short tone while the sound is on. */
-    public final void a(int n) {
+    public final void play(int n) {
         try {
             if (on) {
                 Manager.playTone(60 + n, 200, 100);
