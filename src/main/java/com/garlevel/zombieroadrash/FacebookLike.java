@@ -10,26 +10,26 @@ public final class FacebookLike {
     public static int likeCount;
 
     public static void init() {
-        l_2.t.load();
-        l_2.u.load();
-        l_2.v_5.load();
-        l_2.w.load();
-        // Slots 0 to 3 take t, u, v_5 and w in that order.
-        ImageSlots.getInstance().set(0, l_2.t.getImage());
-        ImageSlots.getInstance().set(1, l_2.u.getImage());
-        ImageSlots.getInstance().set(2, l_2.v_5.getImage());
-        ImageSlots.getInstance().set(3, l_2.w.getImage());
+        GameData.likeImage.load();
+        GameData.likeFocusedImage.load();
+        GameData.exitImage.load();
+        GameData.exitFocusedImage.load();
+        ImageSlots.getInstance().set(0, GameData.likeImage.getImage());
+        ImageSlots.getInstance().set(1, GameData.likeFocusedImage.getImage());
+        ImageSlots.getInstance().set(2, GameData.exitImage.getImage());
+        ImageSlots.getInstance().set(3, GameData.exitFocusedImage.getImage());
 
         try {
             // If the load throws, menu keeps its earlier value, which is null on the first call,
             // and the next line then throws.
-            menu = f.MenuItem.read(e.Resources.open("/facebook.menuex"), 240, 320, l_2.d, l_2.c, false);
+            menu = f.MenuItem.read(e.Resources.open("/facebook.menuex"), 240, 320,
+                    GameData.font, GameData.focusedFont, false);
         } catch (Exception e) {
             e.printStackTrace();
         }
       
-        menu.setListener(new f_2());
-        c_2.a().b(19);
+        menu.setListener(new FacebookListener());
+        MainCanvas.getInstance().setState(19);
     }
 
     public static void like() {

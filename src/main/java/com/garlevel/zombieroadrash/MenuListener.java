@@ -5,9 +5,9 @@ package com.garlevel.zombieroadrash;
  */
 final class MenuListener implements f.Listener {
 
-	private final c_2 canvas;
+	private final MainCanvas canvas;
 
-    MenuListener(c_2 canvas) {
+    MenuListener(MainCanvas canvas) {
         this.canvas = canvas;
     }
 
@@ -17,8 +17,8 @@ final class MenuListener implements f.Listener {
             switch (menuEvent.getItem().getId()) {
                 case 1:
                     m.Sound.getInstance().play(3);
-                    canvas.b(3);
-                    canvas.d();
+                    canvas.setState(3);
+                    canvas.redraw();
 
 
                     break;
@@ -31,18 +31,18 @@ final class MenuListener implements f.Listener {
         } else if (menuEvent.getType() == 4) {
             switch (menuEvent.getItem().getId()) {
               case 3:
-                            canvas.b(21);
-                            // Resets canvas.d to 0 before canvas.d() is called.
+                            canvas.setState(21);
+                            // Resets canvas.d to 0 before canvas.redraw() is called.
                             canvas.d=0;
-                            canvas.d();
+                            canvas.redraw();
                             break;
                      case 4:
                          m.Sound.getInstance().toggle();
-                        ((j.Checkbox) f.MenuItem.find(c_2.a(canvas), 4)).setChecked(!m.Sound.getInstance().isOn());
+                        ((j.Checkbox) f.MenuItem.find(MainCanvas.getMainMenu(canvas), 4)).setChecked(!m.Sound.getInstance().isOn());
                         break;
                     case 5:
-                        canvas.b(14);
-                        canvas.d();
+                        canvas.setState(14);
+                        canvas.redraw();
                         break;               
                    
             }

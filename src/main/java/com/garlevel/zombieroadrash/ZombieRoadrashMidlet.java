@@ -39,8 +39,8 @@ public class ZombieRoadrashMidlet extends MIDlet implements CommandListener {
         
     	 // These writes come before the guard, so they run on every destroyApp call, including
     	 // repeated ones.
-    	 com.garlevel.util.Records.save(c_2.b_3, (l_2.e + "").getBytes());
-         com.garlevel.util.Records.save(c_2.c, (l_2.b_3 + "").getBytes());
+    	 com.garlevel.util.Records.save(MainCanvas.b_3, (GameData.e + "").getBytes());
+         com.garlevel.util.Records.save(MainCanvas.c, (GameData.b_3 + "").getBytes());
         
         vservMidlet = this;
         
@@ -89,10 +89,10 @@ public class ZombieRoadrashMidlet extends MIDlet implements CommandListener {
     public void constructorMainApp() {
     	// Sets instance first, so getInstance works for the rest of setup.
     	instance = this;
-    	com.garlevel.util.Screen.setFullScreen(c_2.a(), this);
+    	com.garlevel.util.Screen.setFullScreen(MainCanvas.getInstance(), this);
 
 		display = Display.getDisplay(this);
-		display.setCurrent(c_2.a());
+		display.setCurrent(MainCanvas.getInstance());
 
 
     }

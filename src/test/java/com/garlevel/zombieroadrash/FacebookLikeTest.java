@@ -23,24 +23,24 @@ public class FacebookLikeTest {
     public void likeSavesTwentyAndEndsTheGameThenExitSavesTheCountPlusOne() throws Exception {
         Emulator.start(ZombieRoadrashMidlet.class);
         ZombieRoadrashMidlet game = ZombieRoadrashMidlet.getInstance();
-        l_2.e = 7;
+        GameData.e = 7;
         GameTest.choose(1);
-        assertEquals(19, c_2.a().state);
-        assertSame(l_2.t.getImage(), f.ImageSlots.getInstance().get(0));
-        assertSame(l_2.w.getImage(), f.ImageSlots.getInstance().get(3));
+        assertEquals(19, MainCanvas.getInstance().state);
+        assertSame(GameData.likeImage.getImage(), f.ImageSlots.getInstance().get(0));
+        assertSame(GameData.exitFocusedImage.getImage(), f.ImageSlots.getInstance().get(3));
         assertEquals("Exit", f.MenuItem.find(FacebookLike.menu, 2).getLabel());
         GameTest.key(Canvas.FIRE);
         assertEquals("20", record("liked"));
-        assertEquals("7", record(c_2.b_3));
-        assertEquals("0", record(c_2.c));
+        assertEquals("7", record(MainCanvas.b_3));
+        assertEquals("0", record(MainCanvas.c));
         assertNotSame(game, MIDletBridge.getCurrentMIDlet());
 
         // The end flow runs once per VM; a later exit saves again, in place of the first records.
-        l_2.b_3 = 4;
+        GameData.b_3 = 4;
         GameTest.choose(1);
         GameTest.key(Canvas.DOWN);
         GameTest.key(Canvas.FIRE);
         assertEquals("21", record("liked"));
-        assertEquals("4", record(c_2.c));
+        assertEquals("4", record(MainCanvas.c));
     }
 }

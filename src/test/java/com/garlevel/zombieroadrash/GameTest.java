@@ -18,12 +18,12 @@ public class GameTest {
     }
 
     static void key(int gameAction) {
-        c_2.a().keyPressed(c_2.a().getKeyCode(gameAction));
+        MainCanvas.getInstance().keyPressed(MainCanvas.getInstance().getKeyCode(gameAction));
     }
 
     /** Chooses the main menu's item at index: UP stops at the first item. */
     static void choose(int index) {
-        c_2.a().b(0);
+        MainCanvas.getInstance().setState(0);
         for (int i = -5; i < index; i++) {
             key(i < 0 ? Canvas.UP : Canvas.DOWN);
         }
@@ -34,25 +34,25 @@ public class GameTest {
     public void startHandsOverToTheMainMenuOnFullScreen() throws Exception {
         ZombieRoadrashMidlet game = ZombieRoadrashMidlet.getInstance();
         assertSame(MIDletBridge.getCurrentMIDlet(), game);
-        assertSame(c_2.a(), Emulator.shown(game));
+        assertSame(MainCanvas.getInstance(), Emulator.shown(game));
         assertTrue(MIDletBridge.getMIDletAccess(game).getDisplayAccess().isFullScreenMode());
     }
 
     @Test
     public void playHelpAndAboutSetTheirStates() {
         choose(0);
-        assertEquals(3, c_2.a().state);
-        c_2.a().d = 5;
+        assertEquals(3, MainCanvas.getInstance().state);
+        MainCanvas.getInstance().d = 5;
         choose(2);
-        assertEquals(21, c_2.a().state);
-        assertEquals(0, c_2.a().d);
+        assertEquals(21, MainCanvas.getInstance().state);
+        assertEquals(0, MainCanvas.getInstance().d);
         choose(4);
-        assertEquals(14, c_2.a().state);
+        assertEquals(14, MainCanvas.getInstance().state);
     }
 
     @Test
     public void muteSwitchesTheSoundAndItsMark() {
-        f.MenuItem mute = f.MenuItem.find(c_2.a(c_2.a()), 4);
+        f.MenuItem mute = f.MenuItem.find(MainCanvas.getMainMenu(MainCanvas.getInstance()), 4);
         choose(3);
         assertFalse(m.Sound.getInstance().isOn());
         assertEquals("[x] Mute", mute.getLabel());

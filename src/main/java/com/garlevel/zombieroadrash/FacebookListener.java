@@ -3,7 +3,7 @@ package com.garlevel.zombieroadrash;
 /**
  * The Facebook screen's listener: item 1 Like, item 2 Exit.
  */
-final class f_2 implements f.Listener {
+final class FacebookListener implements f.Listener {
 
     public final void menuAction(f.MenuEvent event) {
         switch (event.getItem().getId()) {
