@@ -35,7 +35,7 @@ public class ZombieRoadrashMidlet extends MIDlet implements CommandListener {
                 
     }
    
-    public void destroyApp(boolean arg0) {
+    public void destroyApp(boolean unconditional) {
         
     	 // These writes come before the guard, so they run on every destroyApp call, including
     	 // repeated ones.
@@ -71,7 +71,7 @@ public class ZombieRoadrashMidlet extends MIDlet implements CommandListener {
         return instance;
     }
 
-    public void commandAction(Command arg0, Displayable arg1) {
+    public void commandAction(Command c, Displayable d) {
         
     }
 
